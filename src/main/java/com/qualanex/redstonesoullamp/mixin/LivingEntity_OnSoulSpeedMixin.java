@@ -29,14 +29,14 @@ public abstract class LivingEntity_OnSoulSpeedMixin extends Entity {
         if (!Config.LIT_SOUL_REDSTONE_LAMP_COUNTS_AS_SOUL_SPEED_BLOCK)
             return;
         // level of the entity and the block below it that affects its movement
-        Level world = this.m_9236_();
-        BlockPos feetPos = this.m_20099_();
-        BlockState state = world.m_8055_(feetPos);
+        Level world = this.level();
+        BlockPos feetPos = this.getBlockPosBelowThatAffectsMyMovement();
+        BlockState state = world.getBlockState(feetPos);
 
-        if (!state.m_60713_(ModBlocks.REDSTONE_SOUL_LAMP.get())) return;
+        if (!state.is(ModBlocks.REDSTONE_SOUL_LAMP.get())) return;
 
         // a lit soul lamp counts as a soul speed block
-        boolean lit = state.m_61143_(RedStoneSoulLampBlock.f_55654_);
+        boolean lit = state.getValue(RedStoneSoulLampBlock.LIT);
         if (lit) {
             cir.setReturnValue(true);
         }
