@@ -37,7 +37,7 @@ public class Launcher {
     public static void main(String[] args) {
         boot();
         for (Item item : tab(CreativeModeTabs.REDSTONE_BLOCKS)) {
-            System.out.println("Redstone Blocks tab: " + item.id.identifier());
+            System.out.println("Redstone Blocks tab: " + item.descriptionId);
         }
         for (boolean lit : new boolean[] {true, false}) {
             BlockState lamp = lamp(lit);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tag's set holds no blocks here, as no data is loaded.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.tags.*;

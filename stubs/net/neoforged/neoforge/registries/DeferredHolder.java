@@ -12,6 +12,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
     DeferredHolder(Supplier<T> factory) { this.factory = factory; }
     void bind() { value = factory.get(); }
-    public T get() { return Objects.requireNonNull(value, "registry entry not registered yet"); }
+    public T get() { return Objects.requireNonNull(value); }
     public R value() { return get(); }
 }

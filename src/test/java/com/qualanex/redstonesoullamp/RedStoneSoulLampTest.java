@@ -38,7 +38,7 @@ class RedStoneSoulLampTest {
     void loadingRegistersTheLampAndItsItem() {
         RedStoneSoulLampBlock block = ModBlocks.REDSTONE_SOUL_LAMP.get();
         assertEquals("redstonesoullamp:redstone_soul_lamp", block.id.identifier().toString());
-        assertEquals(block.id.identifier(), ModItems.REDSTONE_SOUL_LAMP.get().id.identifier());
+        assertEquals("block.redstonesoullamp.redstone_soul_lamp", ModItems.REDSTONE_SOUL_LAMP.get().descriptionId);
         assertSame(ModItems.REDSTONE_SOUL_LAMP.get(), block.asItem());
     }
 

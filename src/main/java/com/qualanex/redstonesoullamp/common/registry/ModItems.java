@@ -19,6 +19,7 @@ public class ModItems {
                 ModBlocks.REDSTONE_SOUL_LAMP.get(),
                 new Item.Properties()
                     .setId(ResourceKey.create(Registries.ITEM, id))
+                    .useBlockDescriptionPrefix()
             )
         );
 

@@ -34,7 +34,7 @@ public class ModModelProvider extends ModelProvider {
 
         Identifier onModel = ModelTemplates.CUBE_ALL.create(
             ModelLocationUtils.getModelLocation(block, "_on"),
-            TextureMapping.cube(ModBlocks.REDSTONE_SOUL_LAMP.get()),
+            TextureMapping.cube(TextureMapping.getBlockTexture(block, "_on")),
             blockModels.modelOutput
         );
 
