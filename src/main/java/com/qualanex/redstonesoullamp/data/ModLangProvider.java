@@ -21,9 +21,6 @@ public class ModLangProvider extends LanguageProvider {
     }
 
     private String tr(String en, String zhTw) {
-        return switch (getName()) {
-
-            default -> locale.equals("zh_tw") ? zhTw : en;
-        };
+        return locale.equals("zh_tw") ? zhTw : en;
     }
 }
