@@ -34,8 +34,7 @@ public abstract class BlockPredicate_SoulSpeedGateMixin {
         Optional<HolderSet<Block>> opt = self.blocks();
         if (opt.isEmpty()) return;
 
-        HolderSet<?> set = opt.get();
-        if (!isSoulSpeedBlocks(set)) return;
+        if (!isSoulSpeedBlocks(opt.get())) return;
 
         if (!state.is(ModBlocks.REDSTONE_SOUL_LAMP.get())) return;
         if (!state.getValue(RedStoneSoulLampBlock.LIT)) return;

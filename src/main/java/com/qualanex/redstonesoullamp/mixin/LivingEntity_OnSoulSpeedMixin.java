@@ -36,8 +36,7 @@ public abstract class LivingEntity_OnSoulSpeedMixin extends Entity {
         if (!state.is(ModBlocks.REDSTONE_SOUL_LAMP.get())) return;
 
         // a lit soul lamp counts as a soul speed block
-        boolean lit = state.getValue(RedStoneSoulLampBlock.LIT);
-        if (lit) {
+        if (state.getValue(RedStoneSoulLampBlock.LIT)) {
             cir.setReturnValue(true);
         }
     }
